@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's recipe JSON provider: a recipe id and its JSON.
+package net.minecraft;
+
+import com.google.gson.*;
+
+public record class_2444(class_2960 id, JsonElement json) {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's item tags.
+package net.minecraft;
+
+public class class_3489 {
+    public static final class_6862<class_1792> field_15560 = new class_6862<>(new class_2960("minecraft", "walls"));
+}

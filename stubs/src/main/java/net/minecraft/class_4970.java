@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's abstract block, which holds the block settings.
+package net.minecraft;
+
+public class class_4970 {
+    public static class class_2251 {
+        public class_2498 sounds;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's loot manager.
+package net.minecraft;
+
+public class class_60 {
+}
