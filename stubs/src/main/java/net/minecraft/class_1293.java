@@ -6,9 +6,5 @@ public class class_1293 {
     public int duration;
     public final int amplifier;
 
-    public class_1293(class_1291 effect, int duration, int amplifier) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+    public class_1293(class_1291 effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 }

@@ -9,6 +9,5 @@ public class class_1299<T extends class_1297> {
     private final Supplier<T> factory;
 
     private class_1299(Supplier<T> factory) { this.factory = factory; }
-
     public T method_5883(class_1937 world) { return factory.get(); }
 }

@@ -10,16 +10,10 @@ public class class_1309 extends class_1297 {
     public final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 
-    public boolean method_5643(class_1282 source, float amount) {
-        health -= amount;
-        lastDamageSource = source;
-        return true;
-    }
+    public boolean method_5643(class_1282 source, float amount) { health -= amount; lastDamageSource = source; return true; }
 
     public void method_6019(class_1268 hand) { activeHand = hand; }
-
     public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }
-
     public void addEffect(class_1293 effect) { effects.put(effect.effect, new class_1293(effect.effect, effect.duration, effect.amplifier)); }
 
     public void tick() {

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's rarity.
 package net.minecraft;
 
-public enum class_1814 {
-    field_8903
-}
+public enum class_1814 { field_8903 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's tooltip context.
 package net.minecraft;
 
-public class class_1836 {
-}
+public class class_1836 {}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's item convertible.
 package net.minecraft;
 
-public interface class_1935 {
-    class_1792 method_8389();
-}
+public interface class_1935 { class_1792 method_8389(); }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's block position.
 package net.minecraft;
 
-public record class_2338(int x, int y, int z) {
-}
+public record class_2338(int x, int y, int z) {}

@@ -11,27 +11,17 @@ public class class_238 {
         max = new double[] {Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)};
     }
 
-    public boolean intersects(class_238 other) {
-        for (int i = 0; i < 3; i++) if (min[i] >= other.max[i] || max[i] <= other.min[i]) return false;
-        return true;
-    }
+    public boolean intersects(class_238 other) { for (int i = 0; i < 3; i++) if (min[i] >= other.max[i] || max[i] <= other.min[i]) return false; return true; }
 
     public Optional<class_243> method_992(class_243 from, class_243 to) {
-        double[] start = {from.x(), from.y(), from.z()};
-        double[] delta = {to.x() - start[0], to.y() - start[1], to.z() - start[2]};
-        double enter = 0, exit = 1;
-        boolean inside = true;
+        double[] start = {from.x(), from.y(), from.z()}, delta = {to.x() - from.x(), to.y() - from.y(), to.z() - from.z()};
+        double enter = -1, exit = 1;
         for (int i = 0; i < 3; i++) {
-            inside &= start[i] > min[i] && start[i] < max[i];
-            if (delta[i] == 0) {
-                if (start[i] < min[i] || start[i] > max[i]) return Optional.empty();
-                continue;
-            }
             double t1 = (min[i] - start[i]) / delta[i], t2 = (max[i] - start[i]) / delta[i];
             enter = Math.max(enter, Math.min(t1, t2));
             exit = Math.min(exit, Math.max(t1, t2));
         }
-        if (inside || enter > exit) return Optional.empty();
+        if (!(enter >= 0 && enter <= exit)) return Optional.empty();
         return Optional.of(new class_243(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
     }
 }

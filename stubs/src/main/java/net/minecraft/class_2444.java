@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe JSON provider: a recipe id and its JSON.
+// Stand-in for Minecraft's recipe JSON provider.
 package net.minecraft;
 
 import com.google.gson.*;

@@ -10,29 +10,17 @@ public class class_2447 implements class_5797 {
     private final JsonObject key = new JsonObject();
     private final JsonArray pattern = new JsonArray();
 
-    private class_2447(class_1935 output, int count) {
-        this.output = class_7923.field_41178.getId(output.method_8389());
-        this.count = count;
-    }
-
+    private class_2447(class_1935 output, int count) { this.output = class_7923.field_41178.getId(output.method_8389()); this.count = count; }
     public static class_2447 method_10436(class_7800 category, class_1935 output, int count) { return new class_2447(output, count); }
-
     public static class_2447 method_10437(class_7800 category, class_1935 output) { return method_10436(category, output, 1); }
 
-    public class_2447 method_10434(char symbol, class_1935 item) { return method_10428(symbol, class_1856.method_8091(item)); }
-
-    public class_2447 method_10428(char symbol, class_1856 ingredient) {
-        key.add(String.valueOf(symbol), ingredient.json());
+    public class_2447 method_10434(char symbol, class_1935 item) {
+        key.add(String.valueOf(symbol), JsonParser.parseString("{item: '" + class_7923.field_41178.getId(item.method_8389()) + "'}"));
         return this;
     }
 
-    public class_2447 method_10439(String row) {
-        pattern.add(row);
-        return this;
-    }
-
+    public class_2447 method_10439(String row) { pattern.add(row); return this; }
     public class_2447 method_10429(String name, String criterion) { return this; }
-
     public class_5797 method_33530(String name, String criterion) { return method_10429(name, criterion); }
 
     public void method_10431(Consumer<class_2444> exporter) {

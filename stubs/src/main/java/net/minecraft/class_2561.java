@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text: a translation key and its formatting.
+// Stand-in for Minecraft's text.
 package net.minecraft;
 
 public class class_2561 {
@@ -6,11 +6,6 @@ public class class_2561 {
     public class_124 formatting;
 
     private class_2561(String key) { this.key = key; }
-
     public static class_2561 method_43471(String key) { return new class_2561(key); }
-
-    public class_2561 method_27692(class_124 formatting) {
-        this.formatting = formatting;
-        return this;
-    }
+    public class_2561 method_27692(class_124 formatting) { this.formatting = formatting; return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's brain: remembered values and how long they are kept.
+// Stand-in for Minecraft's brain.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's textured models of a pillar.
+// Stand-in for Minecraft's textured models.
 package net.minecraft;
 
 public record class_4946(String suffix, String parent) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's abstract block, which holds the block settings.
+// Stand-in for Minecraft's abstract block.
 package net.minecraft;
 
 public class class_4970 {

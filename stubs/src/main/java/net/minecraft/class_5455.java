@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dynamic registry manager: a damage type is read from data/<ns>/damage_type/<path>.json.
+// Stand-in for Minecraft's dynamic registry manager.
 package net.minecraft;
 
 import com.google.gson.*;
@@ -16,8 +16,5 @@ public class class_5455 {
         }
     };
 
-    @SuppressWarnings("unchecked")
-    public <T> class_2378<T> method_30530(class_5321<? extends class_2378<? extends T>> key) {
-        return key.equals(class_7924.field_42534) ? (class_2378<T>) damageTypes : null;
-    }
+    public <T> class_2378<T> method_30530(class_5321<? extends class_2378<? extends T>> key) { return key.equals(class_7924.field_42534) ? (class_2378<T>) damageTypes : null; }
 }

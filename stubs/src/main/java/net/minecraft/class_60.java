@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's loot manager.
 package net.minecraft;
 
-public class class_60 {
-}
+public class class_60 {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's tag key.
 package net.minecraft;
 
-public record class_6862<T>(class_2960 id) {
-}
+public record class_6862<T>(class_2960 id) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry lookup, passed along to the tag providers.
+// Stand-in for Minecraft's registry lookup.
 package net.minecraft;
 
 public class class_7225 {

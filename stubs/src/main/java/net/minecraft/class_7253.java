@@ -7,6 +7,5 @@ public enum class_7253 {
     private final int threshold;
 
     class_7253(int threshold) { this.threshold = threshold; }
-
     public int method_42170() { return threshold; }
 }

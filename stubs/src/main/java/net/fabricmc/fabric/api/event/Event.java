@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: its listeners, in the order they registered.
+// Stand-in for Fabric API's event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data output: the folder that the providers write into.
+// Stand-in for Fabric API's data output.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;

@@ -1,6 +1,4 @@
 // Stand-in for Fabric API's loot table source.
 package net.fabricmc.fabric.api.loot.v2;
 
-public enum LootTableSource {
-    VANILLA
-}
+public enum LootTableSource { VANILLA }

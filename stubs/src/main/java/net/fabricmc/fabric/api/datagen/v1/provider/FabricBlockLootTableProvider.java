@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's block loot table provider: each table goes to data/<ns>/loot_tables/blocks/<path>.json.
+// Stand-in for Fabric API's block loot table provider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.*;
@@ -15,7 +15,6 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
     public abstract void method_10379();
 
     public void method_46025(class_2248 block) { method_45988(block, new class_52.class_53().method_336(class_55.method_347().method_351(class_77.method_411(block)))); }
-
     public void method_45988(class_2248 block, class_52.class_53 table) { tables.put(block, table); }
 
     public class_52.class_53 method_45980(class_2248 slab) {
@@ -28,12 +27,8 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
     public void run() {
         method_10379();
         tables.forEach((block, table) -> {
-            List<String> pools = new ArrayList<>();
-            for (class_55.class_56 pool : table.pools) {
-                List<String> entries = new ArrayList<>();
-                for (class_77 entry : pool.entries) entries.add("{type: 'minecraft:item', name: '" + class_7923.field_41178.getId(entry.item) + "', functions: " + entry.functions + "}");
-                pools.add("{rolls: 1, entries: " + entries + "}");
-            }
+            List<String> pools = table.pools.stream().map(pool -> "{rolls: 1, entries: " + pool.entries.stream()
+                    .map(entry -> "{type: 'minecraft:item', name: '" + class_7923.field_41178.getId(entry.item) + "', functions: " + entry.functions + "}").toList() + "}").toList();
             class_2960 id = class_7923.field_41175.getId(block);
             output.write("data/" + id.namespace() + "/loot_tables/blocks/" + id.path() + ".json", JsonParser.parseString("{type: 'minecraft:block', pools: " + pools + "}"));
         });

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's model provider: blockstates and models go under assets/<ns>/.
+// Stand-in for Fabric API's model provider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -13,8 +13,5 @@ public abstract class FabricModelProvider implements class_2405 {
 
     public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-    public void run() {
-        generateBlockStateModels(new class_4910(output::write));
-        generateItemModels(new class_4915(output::write));
-    }
+    public void run() { generateBlockStateModels(new class_4910(output::write)); generateItemModels(new class_4915(output::write)); }
 }

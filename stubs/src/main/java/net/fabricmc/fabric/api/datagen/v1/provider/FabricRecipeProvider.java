@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's recipe provider and the recipe helpers it inherits: each recipe goes to data/<ns>/recipes/<name>.json.
+// Stand-in for Fabric API's recipe provider and the recipe helpers it inherits.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.*;
@@ -13,9 +13,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
 
     public abstract void method_10419(Consumer<class_2444> exporter);
 
-    public void run() {
-        method_10419(recipe -> output.write("data/" + recipe.id().namespace() + "/recipes/" + recipe.id().path() + ".json", recipe.json()));
-    }
+    public void run() { method_10419(recipe -> output.write("data/" + recipe.id().namespace() + "/recipes/" + recipe.id().path() + ".json", recipe.json())); }
 
     public static void method_36325(Consumer<class_2444> exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
         exporter.accept(new class_2444(id(baseItem), JsonParser.parseString(String.format(
@@ -27,21 +25,17 @@ public abstract class FabricRecipeProvider implements class_2405 {
         grid(exporter, category, output, 4, input, "##", "##");
     }
 
-    public static void method_32814(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) {
-        grid(exporter, category, output, 6, input, "###");
-    }
+    public static void method_32814(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) { grid(exporter, category, output, 6, input, "###"); }
 
     public static void method_32809(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) {
         grid(exporter, category, output, 6, input, "###", "###");
     }
 
     public static class_5797 method_32808(class_1935 output, class_1856 input) {
-        return class_2447.method_10436(class_7800.field_40634, output, 4).method_10428('#', input).method_10439("#  ").method_10439("## ").method_10439("###");
+        return class_2447.method_10436(class_7800.field_40634, output, 4).method_10434('#', input.item()).method_10439("#  ").method_10439("## ").method_10439("###");
     }
 
-    public static void method_33717(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) {
-        method_33715(exporter, category, output, input, 1);
-    }
+    public static void method_33717(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) { method_33715(exporter, category, output, input, 1); }
 
     public static void method_33715(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input, int count) {
         class_2960 id = new class_2960(id(output).namespace(), id(output).path() + "_from_" + id(input).path() + "_stonecutting");
@@ -50,7 +44,6 @@ public abstract class FabricRecipeProvider implements class_2405 {
     }
 
     public static String method_32807(class_1935 item) { return "has_" + id(item).path(); }
-
     public static String method_10426(class_1935 item) { return id(item).toString(); }
 
     private static void grid(Consumer<class_2444> exporter, class_7800 category, class_1935 output, int count, class_1935 input, String... rows) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's tag providers: each tag goes to data/<ns>/tags/<blocks|items>/<path>.json.
+// Stand-in for Fabric API's tag providers.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.*;
@@ -34,10 +34,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     public class FabricTagBuilder {
         private final JsonArray values = new JsonArray();
 
-        public FabricTagBuilder add(T entry) {
-            values.add(registry.getId(entry).toString());
-            return this;
-        }
+        public FabricTagBuilder add(T entry) { values.add(registry.getId(entry).toString()); return this; }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {

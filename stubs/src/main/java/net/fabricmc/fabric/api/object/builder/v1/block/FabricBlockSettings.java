@@ -5,9 +5,5 @@ import net.minecraft.*;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings copyOf(class_2248 block) { return new FabricBlockSettings().sounds(block.settings.sounds); }
-
-    public FabricBlockSettings sounds(class_2498 group) {
-        this.sounds = group;
-        return this;
-    }
+    public FabricBlockSettings sounds(class_2498 group) { this.sounds = group; return this; }
 }
