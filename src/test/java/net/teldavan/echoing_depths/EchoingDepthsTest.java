@@ -157,7 +157,11 @@ class EchoingDepthsTest {
         for (Map.Entry<String, String> file : contents.entrySet()) {
             assertTrue(Files.readString(dir.resolve("data/" + file.getKey() + ".json")).contains(file.getValue()), file.getKey());
         }
-        assertEquals(7, Files.readString(dir.resolve("data/minecraft/tags/blocks/mineable/pickaxe.json")).split("echoing-depths:").length - 1);
-        assertEquals(6, Files.readString(dir.resolve("data/minecraft/tags/blocks/needs_iron_tool.json")).split("echoing-depths:").length - 1);
+        String pickaxe = Files.readString(dir.resolve("data/minecraft/tags/blocks/mineable/pickaxe.json"));
+        String iron = Files.readString(dir.resolve("data/minecraft/tags/blocks/needs_iron_tool.json"));
+        for (class_2960 id : class_7923.field_41175.ids()) {
+            assertTrue(pickaxe.contains(id + "\""));
+            assertEquals(!id.path().equals("nightshade_block"), iron.contains(id + "\""));
+        }
     }
 }

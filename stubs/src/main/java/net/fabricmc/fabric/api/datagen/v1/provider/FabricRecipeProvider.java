@@ -16,8 +16,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
     public void run() { method_10419(recipe -> output.write("data/" + recipe.id().namespace() + "/recipes/" + recipe.id().path() + ".json", recipe.json())); }
 
     public static void method_36325(Consumer<class_2444> exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
-        exporter.accept(new class_2444(id(baseItem), JsonParser.parseString(String.format(
-                "{type: 'minecraft:crafting_shapeless', ingredients: [{item: '%s'}], result: {item: '%s', count: 9}}", id(compactItem), id(baseItem)))));
+        grid(exporter, reverseCategory, baseItem, 9, compactItem, "#");
         grid(exporter, compactingCategory, compactItem, 1, baseItem, "###", "###", "###");
     }
 
