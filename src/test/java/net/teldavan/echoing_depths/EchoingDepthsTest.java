@@ -127,12 +127,11 @@ class EchoingDepthsTest {
 
     @Test
     void ancientCityChestsSometimesHoldOneMaterial() {
-        class_52.class_53 city = new class_52.class_53(), other = new class_52.class_53();
-        for (LootTableEvents.Modify listener : LootTableEvents.MODIFY.listeners) {
-            listener.modifyLootTable(null, null, new class_2960("minecraft", "chests/ancient_city"), city, LootTableSource.VANILLA);
-            listener.modifyLootTable(null, null, new class_2960("minecraft", "chests/simple_dungeon"), other, LootTableSource.VANILLA);
+        class_52.class_53 city = new class_52.class_53();
+        for (String table : List.of("chests/simple_dungeon", "chests/ancient_city")) {
+            assertTrue(city.pools.isEmpty());
+            LootTableEvents.MODIFY.listeners.forEach(l -> l.modifyLootTable(null, null, new class_2960("minecraft", table), city, LootTableSource.VANILLA));
         }
-        assertTrue(other.pools.isEmpty());
         Random random = new Random(7);
         List<class_1792> drops = new ArrayList<>();
         for (int i = 0; i < 100; i++) city.roll(random).forEach(stack -> drops.add(stack.item));
