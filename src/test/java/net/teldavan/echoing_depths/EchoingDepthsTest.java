@@ -76,7 +76,7 @@ class EchoingDepthsTest {
     void tooltipsAddOneGrayLine() {
         for (class_1792 item : List.of(SCULK_FALCHION, FINAL_PROTECTOR)) {
             List<class_2561> tooltip = new ArrayList<>();
-            item.method_7851(new class_1799(item), null, tooltip, new class_1836());
+            item.method_7851(null, null, tooltip, null);
             String key = "item." + class_7923.field_41178.getId(item).toString().replace(':', '.') + ".tooltip";
             assertEquals(List.of(key + class_124.field_1080), tooltip.stream().map(line -> line.key + line.formatting).toList());
         }

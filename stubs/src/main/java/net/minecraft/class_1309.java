@@ -7,7 +7,7 @@ public class class_1309 extends class_1297 {
     public float health = 20;
     public class_1268 activeHand;
     public class_1282 lastDamageSource;
-    public final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
+    public final Map<class_1268, class_1799> hands = new HashMap<>();
     public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 
     public boolean method_5643(class_1282 source, float amount) { health -= amount; lastDamageSource = source; return true; }

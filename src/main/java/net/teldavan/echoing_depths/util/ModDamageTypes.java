@@ -10,7 +10,7 @@ import net.minecraft.class_8110;
 
 public class ModDamageTypes {
     /**
-     * The damage type itself is data: data/echoing-depths/damage_type/falchion_blast.json.
+     * The damage type itself is data/echoing-depths/damage_type/falchion_blast.json.
      */
     public static final class_5321<class_8110> FALCHION_BLAST = class_5321.method_29179(class_7924.field_42534,
             new class_2960(EchoingDepths.MOD_ID, "falchion_blast"));

@@ -48,7 +48,7 @@ public class Launcher {
         return mods;
     }
 
-    public static synchronized void launch() throws Exception {
+    public static void launch() throws Exception {
         if (launched) return;
         launched = true;
         for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
