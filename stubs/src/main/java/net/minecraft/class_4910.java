@@ -24,12 +24,12 @@ public class class_4910 {
     private String model(class_2248 block, String suffix, String parent, String texture) {
         String model = name(block) + suffix;
         String textures = String.format("{all: '%1$s', bottom: '%1$s', top: '%1$s', side: '%1$s', wall: '%1$s', end: '%1$s_top'}", texture);
-        writer.accept("assets/" + model.replace(":", "/models/") + ".json", JsonParser.parseString("{parent: 'minecraft:block/" + parent + "', textures: " + textures + "}"));
+        writer.accept("assets/" + model.replace(":", "/models/") + ".json", new JsonParser().parse("{parent: 'minecraft:block/" + parent + "', textures: " + textures + "}"));
         return model;
     }
 
     private void state(class_2248 block, String variants, Object... models) {
-        writer.accept("assets/" + name(block).replace(":block/", "/blockstates/") + ".json", JsonParser.parseString("{variants: " + String.format(variants, models) + "}"));
+        writer.accept("assets/" + name(block).replace(":block/", "/blockstates/") + ".json", new JsonParser().parse("{variants: " + String.format(variants, models) + "}"));
     }
 
     private void single(class_2248 block, String parent, String texture) { state(block, "{'': {model: '%s'}}", model(block, "", parent, texture)); }

@@ -11,7 +11,7 @@ public class class_4915 {
 
     public void method_25733(class_1792 item, class_4943 model) {
         class_2960 id = class_7923.field_41178.getId(item);
-        writer.accept("assets/" + id.namespace() + "/models/item/" + id.path() + ".json", JsonParser.parseString(
+        writer.accept("assets/" + id.namespace() + "/models/item/" + id.path() + ".json", new JsonParser().parse(
                 String.format("{parent: '%s', textures: {layer0: '%s:item/%s'}}", model.parent(), id.namespace(), id.path())));
     }
 }

@@ -6,7 +6,6 @@ import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.security.*;
 import java.util.*;
@@ -22,8 +21,6 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Launcher {
-    private static boolean launched;
-
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
         for (JsonObject mod : mods()) for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
@@ -43,20 +40,17 @@ public class Launcher {
     static List<JsonObject> mods() throws IOException {
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-            mods.add(JsonParser.parseString(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+            mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
         }
         return mods;
     }
 
     public static void launch() throws Exception {
-        if (launched) return;
-        launched = true;
         for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
         for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
     }
 
     public static void datagen(Path folder) throws Exception {
-        launch();
         FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder));
         for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
         for (class_2405 provider : generator.providers) provider.run();
@@ -72,8 +66,8 @@ public class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
+        launch();
         if (args.length > 0) datagen(Path.of(args[0]));
-        else launch();
         System.out.println("blocks: " + class_7923.field_41175.ids() + "\nitems: " + class_7923.field_41178.ids() + "\nitem groups: " + class_7923.field_44687.ids()
                 + "\nstatus effects: " + class_7923.field_41174.ids() + "\npotions: " + class_7923.field_41179.ids());
         for (class_1845.Mix mix : class_1845.MIXES) {
@@ -113,7 +107,7 @@ public class Launcher {
             return node;
         }
 
-            public static class GlobalProperties extends HashMap<IPropertyKey, Object> implements IGlobalPropertyService {
+        public static class GlobalProperties extends HashMap<IPropertyKey, Object> implements IGlobalPropertyService {
             private record Key(String name) implements IPropertyKey {}
 
             public IPropertyKey resolveKey(String name) { return new Key(name); }

@@ -19,7 +19,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
 
     public class_52.class_53 method_45980(class_2248 slab) {
         class_77 entry = class_77.method_411(slab);
-        entry.functions.add(JsonParser.parseString("{function: 'minecraft:set_count', count: 2, conditions: [{condition: 'minecraft:block_state_property', block: '"
+        entry.functions.add(new JsonParser().parse("{function: 'minecraft:set_count', count: 2, conditions: [{condition: 'minecraft:block_state_property', block: '"
                 + class_7923.field_41175.getId(slab) + "', properties: {type: 'double'}}]}"));
         return new class_52.class_53().method_336(class_55.method_347().method_351(entry));
     }
@@ -30,7 +30,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
             List<String> pools = table.pools.stream().map(pool -> "{rolls: 1, entries: " + pool.entries.stream()
                     .map(entry -> "{type: 'minecraft:item', name: '" + class_7923.field_41178.getId(entry.item) + "', functions: " + entry.functions + "}").toList() + "}").toList();
             class_2960 id = class_7923.field_41175.getId(block);
-            output.write("data/" + id.namespace() + "/loot_tables/blocks/" + id.path() + ".json", JsonParser.parseString("{type: 'minecraft:block', pools: " + pools + "}"));
+            output.write("data/" + id.namespace() + "/loot_tables/blocks/" + id.path() + ".json", new JsonParser().parse("{type: 'minecraft:block', pools: " + pools + "}"));
         });
     }
 }

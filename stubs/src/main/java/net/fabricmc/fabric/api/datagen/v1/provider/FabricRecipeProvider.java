@@ -38,7 +38,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
 
     public static void method_33715(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input, int count) {
         class_2960 id = new class_2960(id(output).namespace(), id(output).path() + "_from_" + id(input).path() + "_stonecutting");
-        exporter.accept(new class_2444(id, JsonParser.parseString(String.format(
+        exporter.accept(new class_2444(id, new JsonParser().parse(String.format(
                 "{type: 'minecraft:stonecutting', ingredient: {item: '%s'}, result: '%s', count: %d}", id(input), id(output), count))));
     }
 

@@ -28,13 +28,13 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     public void run() {
         method_10514(registriesFuture.join());
         tags.forEach((tag, builder) -> output.write("data/" + tag.id().namespace() + "/tags/" + folder + "/" + tag.id().path() + ".json",
-                JsonParser.parseString("{replace: false, values: " + builder.values + "}")));
+                new JsonParser().parse("{replace: false, values: " + builder.values + "}")));
     }
 
     public class FabricTagBuilder {
         private final JsonArray values = new JsonArray();
 
-        public FabricTagBuilder add(T entry) { values.add(registry.getId(entry).toString()); return this; }
+        public FabricTagBuilder add(T entry) { values.add(new JsonPrimitive(registry.getId(entry).toString())); return this; }
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
