@@ -5,14 +5,13 @@ import java.util.*;
 
 public class class_1309 extends class_1297 {
     public float health = 20;
-    public class_1268 activeHand;
     public class_1282 lastDamageSource;
     public final Map<class_1268, class_1799> hands = new HashMap<>();
     public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 
     public boolean method_5643(class_1282 source, float amount) { health -= amount; lastDamageSource = source; return true; }
 
-    public void method_6019(class_1268 hand) { activeHand = hand; }
+    public void method_6019(class_1268 hand) {}
     public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }
     public void addEffect(class_1293 effect) { effects.put(effect.effect, new class_1293(effect.effect, effect.duration, effect.amplifier)); }
 

@@ -9,14 +9,12 @@ import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
     private final FabricDataOutput output;
-    private final CompletableFuture<class_7225.class_7874> registriesFuture;
     private final class_2378<T> registry;
     private final String folder;
     private final Map<class_6862<T>, FabricTagBuilder> tags = new LinkedHashMap<>();
 
     protected FabricTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, class_2378<T> registry, String folder) {
         this.output = output;
-        this.registriesFuture = registriesFuture;
         this.registry = registry;
         this.folder = folder;
     }
@@ -26,7 +24,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return tags.computeIfAbsent(tag, t -> new FabricTagBuilder()); }
 
     public void run() {
-        method_10514(registriesFuture.join());
+        method_10514(new class_7225.class_7874());
         tags.forEach((tag, builder) -> output.write("data/" + tag.id().namespace() + "/tags/" + folder + "/" + tag.id().path() + ".json",
                 new JsonParser().parse("{replace: false, values: " + builder.values + "}")));
     }
