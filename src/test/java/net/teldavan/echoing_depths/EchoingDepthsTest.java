@@ -112,8 +112,10 @@ class EchoingDepthsTest {
         assertEquals(List.of(1800, 3600), List.of(POTION_OF_SILENCE.effects.get(0).duration, LONG_POTION_OF_SILENCE.effects.get(0).duration));
         class_1309 drinker = new class_1309();
         POTION_OF_SILENCE.effects.forEach(drinker::addEffect);
-        drinker.tick();
-        assertTrue(drinker.silent);
+        for (int tick = 1; tick <= 1800; tick++) {
+            drinker.tick();
+            assertEquals(tick < 1800, drinker.silent);
+        }
     }
 
     @Test

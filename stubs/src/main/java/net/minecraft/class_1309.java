@@ -18,7 +18,9 @@ public class class_1309 extends class_1297 {
     public void tick() {
         effects.values().removeIf(e -> {
             if (e.effect.method_5552(e.duration, e.amplifier)) e.effect.method_5572(this, e.amplifier);
-            return --e.duration <= 0;
+            if (--e.duration > 0) return false;
+            e.effect.method_5562(this, new class_5131(), e.amplifier);
+            return true;
         });
     }
 }

@@ -3,6 +3,7 @@ package net.teldavan.echoing_depths.effects;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
 import net.minecraft.class_4081;
+import net.minecraft.class_5131;
 
 public class SilenceEffect extends class_1291 {
 
@@ -13,6 +14,11 @@ public class SilenceEffect extends class_1291 {
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
         entity.method_5803(true);
+    }
+
+    @Override
+    public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
+        entity.method_5803(false);
     }
 
     /**
