@@ -15,7 +15,6 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // The item side of the block walls tag.
         getOrCreateTagBuilder(class_3489.field_15560)
                 .add(ModBlocks.SCULK_BRICK_WALL.method_8389());
     }

@@ -10,9 +10,6 @@ import net.minecraft.class_77;
 public class ModLootTableModifiers {
     private static final class_2960 ANCIENT_CITY_ID = new class_2960("minecraft", "chests/ancient_city");
 
-    /**
-     * Ancient city chests are the only place the three materials are found.
-     */
     public static void modifyLootTables() {
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             if (ANCIENT_CITY_ID.equals(id)) {
