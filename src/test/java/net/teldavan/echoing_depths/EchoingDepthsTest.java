@@ -89,7 +89,9 @@ class EchoingDepthsTest {
         class_1309 target = mob(world, 5, 5);
         assertEquals("fail", FINAL_PROTECTOR.method_7836(world, user, HAND).result());
         assertEquals(100, user.method_7357().ticks(FINAL_PROTECTOR));
-        FINAL_PROTECTOR.method_7873(null, target, new class_1657());
+        class_1657 other = new class_1657();
+        FINAL_PROTECTOR.method_7836(new class_1937(false), other, HAND);
+        FINAL_PROTECTOR.method_7873(null, target, other);
         assertEquals("fail", FINAL_PROTECTOR.method_7836(world, user, HAND).result());
         FINAL_PROTECTOR.method_7873(null, target, user);
         user.x = 2.9;
@@ -103,6 +105,8 @@ class EchoingDepthsTest {
                 List.of(warden.x, warden.y, warden.z, warden.yaw, warden.aiDisabled, warden.target, warden.anger));
         assertEquals(new class_4095.Memory(class_3902.field_17274, 1200), warden.method_18868().memories.get(class_4140.field_38103));
         assertEquals("pass", FINAL_PROTECTOR.method_7836(new class_1937(true), user, HAND).result());
+        target.health = 0;
+        assertEquals("fail", FINAL_PROTECTOR.method_7836(world, user, HAND).result());
     }
 
     @Test

@@ -11,6 +11,7 @@ public class class_1309 extends class_1297 {
 
     public boolean method_5643(class_1282 source, float amount) { health -= amount; lastDamageSource = source; return true; }
 
+    public boolean method_5805() { return health > 0; }
     public void method_6019(class_1268 hand) {}
     public class_1799 method_5998(class_1268 hand) { return hands.get(hand); }
     public void addEffect(class_1293 effect) { effects.put(effect.effect, new class_1293(effect.effect, effect.duration, effect.amplifier)); }

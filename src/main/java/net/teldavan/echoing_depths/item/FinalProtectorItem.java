@@ -1,6 +1,8 @@
 package net.teldavan.echoing_depths.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
@@ -21,10 +23,6 @@ import net.minecraft.class_4140;
 import net.minecraft.class_7253;
 import net.minecraft.class_7260;
 
-/**
- * One registered instance serves every stack, so player and lastHit are shared by all users and
- * hold only the latest values.
- */
 public class FinalProtectorItem extends class_1792 {
 
     private static final int COOLDOWN_TICKS = 1200; // 60 Seconds = 1200 Ticks, 1 Second = 20 Ticks
@@ -32,8 +30,7 @@ public class FinalProtectorItem extends class_1792 {
     @SuppressWarnings("unused")
     private long lastUsedTime = 0;
 
-    private class_1297 player = null;
-    private class_1309 lastHit = null;
+    private final Map<class_1297, class_1309> lastHit = new WeakHashMap<>();
 
     public FinalProtectorItem(class_1792.class_1793 settings) {
         super(settings);
@@ -55,13 +52,14 @@ public class FinalProtectorItem extends class_1792 {
 
         // The player is stored before the lastHit check, so the first use after loading only
         // records the user and takes the 100-tick path below.
-        this.player = user; // store the player for reference
+        this.lastHit.putIfAbsent(user, null); // store the player for reference
+        class_1309 lastHit = this.lastHit.get(user);
 
         // Summon a warden that is made angry at the last entity this player hit.
         class_7260 protector = (class_7260) class_1299.field_38095.method_5883(world);
         // lastHit is set only in method_7873 and never cleared, so later uses keep aiming at the
-        // same entity until the stored player hits another one.
-        if (lastHit != null && protector != null) {
+        // same entity while it lives, until the player hits another one.
+        if (lastHit != null && lastHit.method_5805() && protector != null) {
             protector.method_5725(user.method_24515(), user.method_36454(), user.method_36455());
             protector.method_5977(false);
             // 1200L matches COOLDOWN_TICKS, which is 60 seconds.
@@ -86,10 +84,9 @@ public class FinalProtectorItem extends class_1792 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // This is a reference comparison, so only hits by the exact object stored at use time are
-        // recorded.
-        if ((attacker == this.player) && this.player != null) {
-            this.lastHit = target;
+        // Only hits by a player who has used the item are recorded.
+        if (this.lastHit.containsKey(attacker)) {
+            this.lastHit.put(attacker, target);
         }
         return super.method_7873(stack, target, attacker);
     }
