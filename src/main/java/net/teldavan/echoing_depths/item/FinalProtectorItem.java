@@ -56,14 +56,13 @@ public class FinalProtectorItem extends class_1792 {
         class_1309 lastHit = this.lastHit.get(user);
 
         // Summon a warden that is made angry at the last entity this player hit.
-        class_7260 protector = (class_7260) class_1299.field_38095.method_5883(world);
+        class_7260 protector = class_1299.field_38095.method_5883(world);
         // lastHit is set only in method_7873 and never cleared, so later uses keep aiming at the
         // same entity while it lives, until the player hits another one.
         if (lastHit != null && lastHit.method_5805() && protector != null) {
             protector.method_5725(user.method_24515(), user.method_36454(), user.method_36455());
             protector.method_5977(false);
-            // 1200L matches COOLDOWN_TICKS, which is 60 seconds.
-            protector.method_18868().method_24525(class_4140.field_38103, class_3902.field_17274, 1200L);
+            protector.method_18868().method_24525(class_4140.field_38103, class_3902.field_17274, COOLDOWN_TICKS);
 
             world.method_8649(protector);
             // These calls come after method_8649, so they act on an entity already added to the
