@@ -58,10 +58,6 @@ public class SculkFalchionItem extends class_1829 {
             double directionY = -Math.sin(Math.toRadians(pitch)) * beamLength;
             double directionZ = Math.cos(Math.toRadians(yaw)) * Math.cos(Math.toRadians(pitch)) * beamLength;
 
-            double endX = startX + directionX * beamLength;
-            double endY = startY + directionY * beamLength;
-            double endZ = startZ + directionZ * beamLength;
-
             // Each step is one block along the beam. For the example above, the step is (0, 0, 1).
             double stepX = directionX / beamLength;
             double stepY = directionY / beamLength;
@@ -87,8 +83,7 @@ public class SculkFalchionItem extends class_1829 {
      * This returns true when the segment from start to end crosses the entity's bounding box.
      */
     private boolean intersectsBeam(class_1297 entity, class_243 start, class_243 end) {
-        class_238 entityBox = entity.method_5829();
-        return entityBox.method_992(start, end).isPresent();
+        return entity.method_5829().method_992(start, end).isPresent();
     }
 
     public void createSonicBoom(class_1937 world, class_1657 user) {
